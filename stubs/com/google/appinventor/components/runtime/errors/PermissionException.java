@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor runtime's errors.PermissionException: a permission that a call
+// needed was not granted.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+	private final String permissionNeeded;
+
+	public PermissionException(String permissionNeeded) {
+		super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+		this.permissionNeeded = permissionNeeded;
+	}
+
+	public String getPermissionNeeded() {
+		return permissionNeeded;
+	}
+}
