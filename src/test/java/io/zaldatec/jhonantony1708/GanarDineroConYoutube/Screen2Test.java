@@ -147,8 +147,11 @@ public class Screen2Test {
 
 	@Test
 	public void backClosesTheApp() {
+		Handler anyBackPressed = bind("any$Screen2$BackPressed");
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		// Screen2$BackPressed took the key, and it closed the app.
+		assertEquals(Arrays.asList(screen, Boolean.FALSE), Arrays.asList(anyBackPressed.calls.get(0)));
 		assertTrue(screen.isFinishing());
 		assertNull(nextStartedScreen());
 	}
