@@ -1,7 +1,8 @@
 // Stand-in for the App Inventor runtime's Form: a screen, as an Activity. On create it becomes the
 // active form, lays out a vertical layout (in a ScrollView when Scrollable), runs the screen's
-// $define() and fires Initialize. The back key fires BackPressed, and does the default back only
-// when no handler took it. AlignHorizontal: 1 left, 2 right, 3 centre.
+// $define() and fires Initialize; on each resume it becomes the active form again. The back key
+// fires BackPressed, and does the default back only when no handler took it. AlignHorizontal: 1
+// left, 2 right, 3 centre.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -53,6 +54,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 			setContentView(layout);
 		}
 		EventDispatcher.dispatchEvent(this, "Initialize");
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		activeForm = this;
 	}
 
 	@Override

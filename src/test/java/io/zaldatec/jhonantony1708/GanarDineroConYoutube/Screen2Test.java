@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -46,12 +47,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
 	private static final String PACKAGE = "io.zaldatec.jhonantony1708.GanarDineroConYoutube";
+	private ActivityController<Screen2> controller;
 	private Screen2 screen;
 	private LinearLayout layout;
 
 	@Before
 	public void launch() {
-		screen = Robolectric.buildActivity(Screen2.class).setup().get();
+		controller = Robolectric.buildActivity(Screen2.class).setup();
+		screen = controller.get();
 		ScrollView scrollView = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
 		layout = (LinearLayout) scrollView.getChildAt(0);
 	}
@@ -132,6 +135,16 @@ public class Screen2Test {
 			assertEquals(PACKAGE + ".Screen" + (number + 2), nextStartedScreen());
 			assertEquals(1, interstitial(number).adsShown());
 		}
+	}
+
+	@Test
+	public void aScreenBackOnTopShowsItsOwnAd() throws Exception {
+		controller.pause().stop();
+		Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+		controller.restart().start().resume();
+		button(1).performClick();
+		assertEquals(PACKAGE + ".Screen3", nextStartedScreen());
+		assertEquals(1, interstitial(1).adsShown());
 	}
 
 	@Test
