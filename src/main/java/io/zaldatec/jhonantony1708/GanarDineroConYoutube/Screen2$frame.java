@@ -8,7 +8,7 @@ import gnu.mapping.Symbol;
 
 /**
  * Screen2's module frame. Every ModuleMethod that Screen2's constructor makes runs here: its
- * selector picks the method of $main, or the static lambda, that is its body. The arities are the
+ * selector picks the method of $main, or the static method, that is its body. The arities are the
  * ones that the constructor gives each selector.
  */
 public class Screen2$frame extends ModuleBody {
@@ -18,166 +18,166 @@ public class Screen2$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 17:
-			return Screen2.lambda2();
+			return Screen2.nullValue();
 		case 18:
 			$main.$define();
 			return null;
 		case 19:
-			return Screen2.lambda3();
+			return Screen2.screenProperties();
 		case 20:
 			return $main.Screen2$Initialize();
 		case 21:
 			return $main.Screen2$BackPressed();
 		case 22:
-			return Screen2.lambda4();
+			return Screen2.space1ReplProperties();
 		case 23:
-			return Screen2.lambda5();
+			return Screen2.space1Properties();
 		case 24:
-			return Screen2.lambda6();
+			return Screen2.button1ReplProperties();
 		case 25:
-			return Screen2.lambda7();
+			return Screen2.button1Properties();
 		case 26:
 			return $main.Button1$Click();
 		case 27:
-			return Screen2.lambda8();
+			return Screen2.button2ReplProperties();
 		case 28:
-			return Screen2.lambda9();
+			return Screen2.button2Properties();
 		case 29:
 			return $main.Button2$Click();
 		case 30:
-			return Screen2.lambda10();
+			return Screen2.button3ReplProperties();
 		case 31:
-			return Screen2.lambda11();
+			return Screen2.button3Properties();
 		case 32:
 			return $main.Button3$Click();
 		case 33:
-			return Screen2.lambda12();
+			return Screen2.button4ReplProperties();
 		case 34:
-			return Screen2.lambda13();
+			return Screen2.button4Properties();
 		case 35:
 			return $main.Button4$Click();
 		case 36:
-			return Screen2.lambda14();
+			return Screen2.button5ReplProperties();
 		case 37:
-			return Screen2.lambda15();
+			return Screen2.button5Properties();
 		case 38:
 			return $main.Button5$Click();
 		case 39:
-			return Screen2.lambda16();
+			return Screen2.button6ReplProperties();
 		case 40:
-			return Screen2.lambda17();
+			return Screen2.button6Properties();
 		case 41:
 			return $main.Button6$Click();
 		case 42:
-			return Screen2.lambda18();
+			return Screen2.button7ReplProperties();
 		case 43:
-			return Screen2.lambda19();
+			return Screen2.button7Properties();
 		case 44:
 			return $main.Button7$Click();
 		case 45:
-			return Screen2.lambda20();
+			return Screen2.button8ReplProperties();
 		case 46:
-			return Screen2.lambda21();
+			return Screen2.button8Properties();
 		case 47:
 			return $main.Button8$Click();
 		case 48:
-			return Screen2.lambda22();
+			return Screen2.button9ReplProperties();
 		case 49:
-			return Screen2.lambda23();
+			return Screen2.button9Properties();
 		case 50:
 			return $main.Button9$Click();
 		case 51:
-			return Screen2.lambda24();
+			return Screen2.button10ReplProperties();
 		case 52:
-			return Screen2.lambda25();
+			return Screen2.button10Properties();
 		case 53:
 			return $main.Button10$Click();
 		case 54:
-			return Screen2.lambda26();
+			return Screen2.button11ReplProperties();
 		case 55:
-			return Screen2.lambda27();
+			return Screen2.button11Properties();
 		case 56:
 			return $main.Button11$Click();
 		case 57:
-			return Screen2.lambda28();
+			return Screen2.button12ReplProperties();
 		case 58:
-			return Screen2.lambda29();
+			return Screen2.button12Properties();
 		case 59:
 			return $main.Button12$Click();
 		case 60:
-			return Screen2.lambda30();
+			return Screen2.space2ReplProperties();
 		case 61:
-			return Screen2.lambda31();
+			return Screen2.space2Properties();
 		case 62:
-			return Screen2.lambda32();
+			return Screen2.adMob1ReplProperties();
 		case 63:
-			return Screen2.lambda33();
+			return Screen2.adMob1Properties();
 		case 65:
 			return $main.AdMob_Interstitial1$AdClosed();
 		case 66:
-			return Screen2.lambda34();
+			return Screen2.adMob2ReplProperties();
 		case 67:
-			return Screen2.lambda35();
+			return Screen2.adMob2Properties();
 		case 68:
 			return $main.AdMob_Interstitial2$AdClosed();
 		case 70:
-			return Screen2.lambda36();
+			return Screen2.adMob3ReplProperties();
 		case 71:
-			return Screen2.lambda37();
+			return Screen2.adMob3Properties();
 		case 72:
 			return $main.AdMob_Interstitial3$AdClosed();
 		case 74:
-			return Screen2.lambda38();
+			return Screen2.adMob4ReplProperties();
 		case 75:
-			return Screen2.lambda39();
+			return Screen2.adMob4Properties();
 		case 76:
 			return $main.AdMob_Interstitial4$AdClosed();
 		case 78:
-			return Screen2.lambda40();
+			return Screen2.adMob5ReplProperties();
 		case 79:
-			return Screen2.lambda41();
+			return Screen2.adMob5Properties();
 		case 80:
 			return $main.AdMob_Interstitial5$AdClosed();
 		case 82:
-			return Screen2.lambda42();
+			return Screen2.adMob6ReplProperties();
 		case 83:
-			return Screen2.lambda43();
+			return Screen2.adMob6Properties();
 		case 84:
 			return $main.AdMob_Interstitial6$AdClosed();
 		case 86:
-			return Screen2.lambda44();
+			return Screen2.adMob7ReplProperties();
 		case 87:
-			return Screen2.lambda45();
+			return Screen2.adMob7Properties();
 		case 88:
 			return $main.AdMob_Interstitial7$AdClosed();
 		case 90:
-			return Screen2.lambda46();
+			return Screen2.adMob8ReplProperties();
 		case 91:
-			return Screen2.lambda47();
+			return Screen2.adMob8Properties();
 		case 92:
 			return $main.AdMob_Interstitial8$AdClosed();
 		case 94:
-			return Screen2.lambda48();
+			return Screen2.adMob9ReplProperties();
 		case 95:
-			return Screen2.lambda49();
+			return Screen2.adMob9Properties();
 		case 96:
 			return $main.AdMob_Interstitial9$AdClosed();
 		case 98:
-			return Screen2.lambda50();
+			return Screen2.adMob10ReplProperties();
 		case 99:
-			return Screen2.lambda51();
+			return Screen2.adMob10Properties();
 		case 100:
 			return $main.AdMob_Interstitial10$AdClosed();
 		case 102:
-			return Screen2.lambda52();
+			return Screen2.adMob11ReplProperties();
 		case 103:
-			return Screen2.lambda53();
+			return Screen2.adMob11Properties();
 		case 104:
 			return $main.AdMob_Interstitial11$AdClosed();
 		case 106:
-			return Screen2.lambda54();
+			return Screen2.adMob12ReplProperties();
 		case 107:
-			return Screen2.lambda55();
+			return Screen2.adMob12Properties();
 		case 108:
 			return $main.AdMob_Interstitial12$AdClosed();
 		default:

@@ -695,8 +695,8 @@ public class Screen2 extends Form implements Runnable {
 			APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
 			TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			// Used for AlignHorizontal in both the REPL branch of run(ctx) and lambda3; both must
-			// stay equal.
+			// Used for AlignHorizontal in both the REPL branch of run(ctx) and screenProperties; both
+			// must stay equal.
 			ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
 			ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -736,7 +736,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.$instance.run();
 		// In the REPL, screen properties are applied at once. Otherwise the same values are
 		// wrapped in a Promise and applied only when $define forces it, after every component
-		// exists. Keep this list in step with lambda3.
+		// exists. Keep this list in step with screenProperties.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(SCREEN2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
 			runtime.setAndCoerceProperty$Ex(SCREEN2, APP_ID, "0000000000000000", TYPE_TEXT);
@@ -1281,7 +1281,7 @@ public class Screen2 extends Form implements Runnable {
 	 * Screen-level properties for the non-REPL path. The values must match the REPL branch of
 	 * run(ctx); only the Title result is returned.
 	 */
-	static Object lambda3() {
+	static Object screenProperties() {
 		runtime.setAndCoerceProperty$Ex(SCREEN2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SCREEN2, APP_ID, "0000000000000000", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(SCREEN2, APP_NAME, "GanarDineroConYoutube", TYPE_TEXT);
@@ -1323,22 +1323,22 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the same height as lambda5, and the two must stay identical.
+	 * Sets the same height as space1Properties, and the two must stay identical.
 	 */
-	static Object lambda4() {
+	static Object space1ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda5() {
+	static Object space1Properties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	/**
-	 * Button1's properties; lambda7 repeats them, and both must change together. Buttons 1 to 6
-	 * end with TextAlignment, buttons 7 to 9 with TextColor instead, and buttons 10 and 11 with
-	 * neither.
+	 * Button1's properties; button1Properties repeats them, and both must change together. Buttons
+	 * 1 to 6 end with TextAlignment, buttons 7 to 9 with TextColor instead, and buttons 10 and 11
+	 * with neither.
 	 */
-	static Object lambda6() {
+	static Object button1ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1346,7 +1346,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
 	}
 
-	static Object lambda7() {
+	static Object button1Properties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1363,7 +1363,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda8() {
+	static Object button2ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1371,7 +1371,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
 	}
 
-	static Object lambda9() {
+	static Object button2Properties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1387,7 +1387,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda10() {
+	static Object button3ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1396,7 +1396,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
 	}
 
-	static Object lambda11() {
+	static Object button3Properties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1413,7 +1413,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(ADMOB_INTERSTITIAL3, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda12() {
+	static Object button4ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1421,7 +1421,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
 	}
 
-	static Object lambda13() {
+	static Object button4Properties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1437,7 +1437,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(ADMOB_INTERSTITIAL4, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda14() {
+	static Object button5ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1446,7 +1446,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
 	}
 
-	static Object lambda15() {
+	static Object button5Properties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1463,7 +1463,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(ADMOB_INTERSTITIAL5, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda16() {
+	static Object button6ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1472,7 +1472,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
 	}
 
-	static Object lambda17() {
+	static Object button6Properties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1490,9 +1490,10 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Button7 is the first button to set TextColor and no TextAlignment; lambda19 must match.
+	 * Button7 is the first button to set TextColor and no TextAlignment; button7Properties must
+	 * match.
 	 */
-	static Object lambda18() {
+	static Object button7ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1501,7 +1502,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT_COLOR, BUTTON7_TEXT_COLOR, TYPE_NUMBER);
 	}
 
-	static Object lambda19() {
+	static Object button7Properties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1518,7 +1519,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(ADMOB_INTERSTITIAL7, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda20() {
+	static Object button8ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1526,7 +1527,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_COLOR, BUTTON8_TEXT_COLOR, TYPE_NUMBER);
 	}
 
-	static Object lambda21() {
+	static Object button8Properties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1542,7 +1543,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(ADMOB_INTERSTITIAL8, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda22() {
+	static Object button9ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1551,7 +1552,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT_COLOR, BUTTON9_TEXT_COLOR, TYPE_NUMBER);
 	}
 
-	static Object lambda23() {
+	static Object button9Properties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1569,16 +1570,16 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Button10 sets only background, size, width and text; lambda25 must match.
+	 * Button10 sets only background, size, width and text; button10Properties must match.
 	 */
-	static Object lambda24() {
+	static Object button10ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON10_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON10, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "Lecci\u00f3n #9: \u00a1CANAL ACEPTADO!", TYPE_TEXT);
 	}
 
-	static Object lambda25() {
+	static Object button10Properties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON10_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON10, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1593,7 +1594,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(ADMOB_INTERSTITIAL10, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda26() {
+	static Object button11ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1601,7 +1602,7 @@ public class Screen2 extends Form implements Runnable {
 				TYPE_TEXT);
 	}
 
-	static Object lambda27() {
+	static Object button11Properties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1618,17 +1619,17 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Button12 is the only bold button and the only one without a BackgroundColor; lambda29 must
-	 * match.
+	 * Button12 is the only bold button and the only one without a BackgroundColor;
+	 * button12Properties must match.
 	 */
-	static Object lambda28() {
+	static Object button12ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "IMPORTANTE", TYPE_TEXT);
 	}
 
-	static Object lambda29() {
+	static Object button12Properties() {
 		runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1644,25 +1645,25 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same height as Space1, through the shared SPACE_HEIGHT; lambda31 must match.
+	 * Same height as Space1, through the shared SPACE_HEIGHT; space2Properties must match.
 	 */
-	static Object lambda30() {
+	static Object space2ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda31() {
+	static Object space2Properties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	/**
-	 * Sets the AdUnitID of interstitial 1; lambda33 sets the same value and must match.
+	 * Sets the AdUnitID of interstitial 1; adMob1Properties sets the same value and must match.
 	 */
-	static Object lambda32() {
+	static Object adMob1ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
 
-	static Object lambda33() {
+	static Object adMob1Properties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
@@ -1689,12 +1690,12 @@ public class Screen2 extends Form implements Runnable {
 				ADMOB_INTERSTITIAL1_CLOSED_LOC, "open another screen");
 	}
 
-	static Object lambda34() {
+	static Object adMob2ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
 
-	static Object lambda35() {
+	static Object adMob2Properties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
@@ -1718,12 +1719,12 @@ public class Screen2 extends Form implements Runnable {
 				ADMOB_INTERSTITIAL2_FAILED_LOC, "open another screen");
 	}
 
-	static Object lambda36() {
+	static Object adMob3ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
 
-	static Object lambda37() {
+	static Object adMob3Properties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
@@ -1744,12 +1745,12 @@ public class Screen2 extends Form implements Runnable {
 				ADMOB_INTERSTITIAL3_FAILED_LOC, "open another screen");
 	}
 
-	static Object lambda38() {
+	static Object adMob4ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
 
-	static Object lambda39() {
+	static Object adMob4Properties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
@@ -1770,12 +1771,12 @@ public class Screen2 extends Form implements Runnable {
 				ADMOB_INTERSTITIAL4_FAILED_LOC, "open another screen");
 	}
 
-	static Object lambda40() {
+	static Object adMob5ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
 
-	static Object lambda41() {
+	static Object adMob5Properties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
@@ -1796,12 +1797,12 @@ public class Screen2 extends Form implements Runnable {
 				ADMOB_INTERSTITIAL5_FAILED_LOC, "open another screen");
 	}
 
-	static Object lambda42() {
+	static Object adMob6ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL6, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
 
-	static Object lambda43() {
+	static Object adMob6Properties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL6, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
@@ -1822,12 +1823,12 @@ public class Screen2 extends Form implements Runnable {
 				ADMOB_INTERSTITIAL6_FAILED_LOC, "open another screen");
 	}
 
-	static Object lambda44() {
+	static Object adMob7ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL7, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
 
-	static Object lambda45() {
+	static Object adMob7Properties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL7, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
@@ -1848,12 +1849,12 @@ public class Screen2 extends Form implements Runnable {
 				ADMOB_INTERSTITIAL7_FAILED_LOC, "open another screen");
 	}
 
-	static Object lambda46() {
+	static Object adMob8ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL8, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
 
-	static Object lambda47() {
+	static Object adMob8Properties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL8, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
@@ -1874,12 +1875,12 @@ public class Screen2 extends Form implements Runnable {
 				ADMOB_INTERSTITIAL8_FAILED_LOC, "open another screen");
 	}
 
-	static Object lambda48() {
+	static Object adMob9ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL9, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
 
-	static Object lambda49() {
+	static Object adMob9Properties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL9, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
@@ -1900,12 +1901,12 @@ public class Screen2 extends Form implements Runnable {
 				ADMOB_INTERSTITIAL9_FAILED_LOC, "open another screen");
 	}
 
-	static Object lambda50() {
+	static Object adMob10ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL10, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
 
-	static Object lambda51() {
+	static Object adMob10Properties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL10, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
@@ -1926,12 +1927,12 @@ public class Screen2 extends Form implements Runnable {
 				ADMOB_INTERSTITIAL10_FAILED_LOC, "open another screen");
 	}
 
-	static Object lambda52() {
+	static Object adMob11ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL11, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
 
-	static Object lambda53() {
+	static Object adMob11Properties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL11, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
@@ -1952,12 +1953,12 @@ public class Screen2 extends Form implements Runnable {
 				ADMOB_INTERSTITIAL11_FAILED_LOC, "open another screen");
 	}
 
-	static Object lambda54() {
+	static Object adMob12ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL12, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
 
-	static Object lambda55() {
+	static Object adMob12Properties() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL12, AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	}
@@ -2308,7 +2309,7 @@ public class Screen2 extends Form implements Runnable {
 	 * are collected by prepending and then reversed in place, which keeps argument order. An
 	 * argument that is not a Symbol causes a ClassCastException, which is rethrown.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
 			LList symbols = LList.makeList(argsArray, 0);
 			LList names = LList.Empty;
@@ -2325,7 +2326,7 @@ public class Screen2 extends Form implements Runnable {
 		}
 	}
 
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
