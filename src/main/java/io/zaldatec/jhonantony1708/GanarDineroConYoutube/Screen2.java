@@ -716,13 +716,10 @@ public class Screen2 extends Form implements Runnable {
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named after the screen symbol, "Screen2".
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
-		Object[] nameParts = new Object[2];
-		nameParts[0] = misc.symbol$To$String(SCREEN2);
 		// "Screen2" + "-global-vars" gives "Screen2-global-vars", so globals live apart from the
 		// form environment.
-		nameParts[1] = "-global-vars";
-		FString globalVarsName = strings.stringAppend(nameParts);
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment
+				.make(strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars").toString());
 		// Cleared here and set to this only in $define after run() returns, so nothing running
 		// inside run() can reach the form through this field.
 		Screen2 = null;
@@ -1993,20 +1990,13 @@ public class Screen2 extends Form implements Runnable {
 	 * Logs through androidLogForm, then binds name to object in the form environment.
 	 */
 	public void addToFormEnvironment(Symbol name, Object object) {
-		Object[] formatArgs = new Object[4];
-		formatArgs[0] = "Adding ~A to env ~A with value ~A";
-		formatArgs[1] = name;
-		formatArgs[2] = form$Mnenvironment;
-		formatArgs[3] = object;
-		androidLogForm(Format.formatToString(0, formatArgs));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
 		form$Mnenvironment.put(name, object);
 	}
 
 	// Returns the bound value, or defaultValue when the environment is missing or the name is unbound.
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		boolean hasEnvironment = form$Mnenvironment != null;
-		// Same as hasEnvironment && form$Mnenvironment.isBound(name).
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
 				: defaultValue;
 	}
 
@@ -2019,12 +2009,8 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object object) {
-		Object[] formatArgs = new Object[4];
-		formatArgs[0] = "Adding ~A to env ~A with value ~A";
-		formatArgs[1] = name;
-		formatArgs[2] = global$Mnvar$Mnenvironment;
-		formatArgs[3] = object;
-		androidLogForm(Format.formatToString(0, formatArgs));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+				global$Mnvar$Mnenvironment, object));
 		global$Mnvar$Mnenvironment.put(name, object);
 	}
 
@@ -2103,11 +2089,9 @@ public class Screen2 extends Form implements Runnable {
 					return true;
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					boolean isThisForm = this == componentObject;
-					// Equivalent to isThisForm && eventName equals "PermissionNeeded". A denial
-					// raised while the form itself handles PermissionNeeded is shown as an error
-					// rather than passed to PermissionDenied.
-					if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+					// A denial raised while the form itself handles PermissionNeeded is shown as an
+					// error rather than passed to PermissionDenied.
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(exception);
 					} else {
 						// For any other sender, the denial is passed on with the permission that
@@ -2141,14 +2125,10 @@ public class Screen2 extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 			Object[] args) {
-		Object[] nameParts = new Object[4];
-		nameParts[0] = "any$";
 		// Uses the runtime class, so an instance of a subclass is looked up under the subclass's
 		// own simple name, not its parent's.
-		nameParts[1] = getSimpleName(componentObject);
-		nameParts[2] = "$";
-		nameParts[3] = eventName;
-		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+		SimpleSymbol handlerSymbol = misc
+				.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
 		Object handler = lookupInFormEnvironment(handlerSymbol);
 		if (handler != Boolean.FALSE) {
 			try {
@@ -2156,8 +2136,7 @@ public class Screen2 extends Form implements Runnable {
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				boolean isThisForm = this == componentObject;
-				if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2206,12 +2185,11 @@ public class Screen2 extends Form implements Runnable {
 			// name, and every container queued here is SCREEN2. Without this binding the lookup
 			// yields Boolean.FALSE, and that becomes the constructor argument instead of the form.
 			addToFormEnvironment(SCREEN2, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
 			// events$Mnto$Mnregister is not reversed, so events are registered newest first. Each
 			// entry is a (component . event) pair, so (AdMob_Interstitial12 . AdFailedToShow) is
 			// registered first and (Screen2 . Initialize) last.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				eventPair = (Pair) rest;
 				Object eventInfo = eventPair.getCar();
 				Object componentName = lists.car.apply1(eventInfo);
@@ -2238,7 +2216,6 @@ public class Screen2 extends Form implements Runnable {
 					// symbol, cadr the class name, caddr the component name and cadddr the
 					// property thunk.
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
 					// Instantiates the class named by the type string, passing the container
@@ -2277,7 +2254,6 @@ public class Screen2 extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
 					initPair = (Pair) rest;
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A thunk of Boolean.FALSE means there is nothing to apply for that component,
 					// so it is skipped rather than called.
@@ -2290,7 +2266,6 @@ public class Screen2 extends Form implements Runnable {
 					callPair = (Pair) rest;
 					Object componentInfo = callPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Initialize runs only after every component's properties are set. A
 					// component's Initialize therefore sees final values on its siblings too. The
 					// field read depends on the same name-to-field match as the SlotSet above.
@@ -2311,16 +2286,15 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
-			LList symbols = LList.makeList(argsArray, 0);
 			LList names = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(argsArray, 0);
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-			return misc.string$To$Symbol((CharSequence) joined);
+			return misc.string$To$Symbol(
+					(CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -2360,9 +2334,8 @@ public class Screen2 extends Form implements Runnable {
 		lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
 		// This thunk has no name; its source location is attached as a property instead. The thunk
 		// is stored in the static field that $define queues under *the-null-value*.
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 		Screen2$Initialize = new ModuleMethod(frame, 20, SCREEN2_INITIALIZE, 0);
