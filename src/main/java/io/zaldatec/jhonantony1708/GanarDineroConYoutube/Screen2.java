@@ -2078,11 +2078,11 @@ public class Screen2 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (isBoundInFormEnvironment(registeredObject)) {
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(registeredSymbol)) {
 			// This is an identity check, not equality: the event must come from the exact instance
 			// bound under this name.
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
